@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+
+    public abstract boolean m_8036_();
+}
